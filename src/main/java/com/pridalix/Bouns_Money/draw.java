@@ -306,7 +306,7 @@ public class draw extends Form implements Runnable {
                                             "/tmp/1521729731878_0.4175116687751381-0/youngandroidproject/../src/com/pridalix/Bouns_Money/draw.yail",704841),
                                     "/tmp/1521729731878_0.4175116687751381-0/youngandroidproject/../src/com/pridalix/Bouns_Money/draw.yail",704836),
                             "/tmp/1521729731878_0.4175116687751381-0/youngandroidproject/../src/com/pridalix/Bouns_Money/draw.yail",704830);
-      postDataSym = (SimpleSymbol)new SimpleSymbol("postData").readResolve();
+      postDataSym = (SimpleSymbol)new SimpleSymbol("PostData").readResolve();
       spreadsheets1Sym=(SimpleSymbol) new SimpleSymbol("Spreadsheets1").readResolve();
       buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
       whiteColorNum2 = IntNum.make(new int[] { -1, 0 });

@@ -1,0 +1,6 @@
+// Stand-in for the block-built app's component runtime, which no registry here serves: written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+}
