@@ -144,13 +144,15 @@ public class DrawTest {
   @Test
   public void companionLoadAddsComponentsAndHandlersToTheCurrentForm() {
     Button launched = screen.RateBtn;
+    draw loaded = new draw();
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
-      new draw().run();
+      loaded.run();
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
     assertNotSame(launched, screen.RateBtn);
+    assertSame(loaded.RateBtn$Click, screen.lookupHandler("RateBtn", "Click"));
     assertEquals("Rate Us To Unlock All Options", screen.RateBtn.Text());
     screen.RateBtn.getView().performClick();
     assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
