@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -38,7 +39,7 @@ public class SpreadsheetServer {
   }
 
   /**
-   * Appends the entry's values, as posted, as a row, after a header of its names when the file is new.
+   * Appends the entry's values, form-decoded, as a row, after a header of its names when the file is new.
    * Answers with the row's number, counted in the file, and its fields.
    */
   static synchronized String store(Path csv, String entry) throws IOException {
@@ -46,8 +47,8 @@ public class SpreadsheetServer {
     List<String> values = new ArrayList<>();
     for (String pair : entry.split("&")) {
       String[] nameValue = pair.split("=", 2);
-      names.add(nameValue[0]);
-      values.add(nameValue.length > 1 ? nameValue[1] : "");
+      names.add(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8));
+      values.add(nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
     }
     String rows = Files.exists(csv) && Files.size(csv) > 0 ? row(values) : row(names) + row(values);
     Files.writeString(csv, rows, StandardOpenOption.CREATE, StandardOpenOption.APPEND);

@@ -48,6 +48,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 public class draw extends Form implements Runnable {
 
     public static draw draw;
@@ -956,11 +959,21 @@ public class draw extends Form implements Runnable {
     SimpleSymbol method = postDataSym;
     ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("Username=");
-    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, runtime.getProperty$1(usernameSym, TextProperty),
-        "&Mobile Number=", runtime.getProperty$1(mobileNumSym, TextProperty), "&Current Points="),
-        runtime.getProperty$1(PointsSym, TextProperty)), "&Feedbacks="), runtime.getProperty$1(FeedbacksSym, TextProperty));
+    LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, formValue(runtime.getProperty$1(usernameSym, TextProperty)),
+        "&Mobile Number=", formValue(runtime.getProperty$1(mobileNumSym, TextProperty)), "&Current Points="),
+        formValue(runtime.getProperty$1(PointsSym, TextProperty))), "&Feedbacks="),
+        formValue(runtime.getProperty$1(FeedbacksSym, TextProperty)));
     return runtime.callComponentMethod(component, method,
         LList.list1(runtime.callYailPrimitive(stringAppend, parts, entryPartTypes, "join")), postDataArgTypes);
+  }
+
+  /**
+   * A box's text, encoded so that an ampersand or equals sign in it stays within its field of the posted body.
+   */
+  static String formValue(Object text)
+    throws UnsupportedEncodingException
+  {
+    return URLEncoder.encode(String.valueOf(text), "UTF-8");
   }
   
   /**

@@ -90,19 +90,19 @@ public class DrawTest {
     System.setProperty("cloudstitch.host", "http://127.0.0.1:" + server.getAddress().getPort());
     try {
       screen.RateBtn.getView().performClick();
-      text(screen.username).setText("Asha");
+      text(screen.username).setText("Asha & Ravi");
       text(screen.mobileNum).setText("9876543210");
       text(screen.Points).setText("120");
-      text(screen.Feedbacks).setText("good app");
+      text(screen.Feedbacks).setText("good=app, 100%");
       screen.submitBtn.getView().performClick();
       Start.settle();
     } finally {
       System.clearProperty("cloudstitch.host");
       server.stop(0);
     }
-    assertEquals(List.of("Username,Mobile Number,Current Points,Feedbacks", "Asha,9876543210,120,good app"),
+    assertEquals(List.of("Username,Mobile Number,Current Points,Feedbacks", "Asha & Ravi,9876543210,120,\"good=app, 100%\""),
         Files.readAllLines(csv));
-    assertEquals("Row 1 stored: Username = Asha, Mobile Number = 9876543210, Current Points = 120, Feedbacks = good app",
+    assertEquals("Row 1 stored: Username = Asha & Ravi, Mobile Number = 9876543210, Current Points = 120, Feedbacks = good=app, 100%",
         ShadowToast.getTextOfLatestToast());
   }
 
