@@ -82,18 +82,18 @@ public class draw extends Form implements Runnable {
   static ModuleMethod spreadsheetsInit = null;
   static ModuleMethod spreadsheetsThunk = null;
 
-  static final SimpleSymbol symbol$Lookup$Mnhandler;
-  static final SimpleSymbol symbol$dispatchEvent;
-  static final SimpleSymbol symbol$Send$Mnerror;
-  static final SimpleSymbol symbol$Add$To$Form$DoAfter$Creation;
-  static final SimpleSymbol symbol$Add$To$Global$Vars;
-  static final SimpleSymbol symbol$Add$To$Components;
-  static final SimpleSymbol symbol$Add$To$Events;
-  static final SimpleSymbol symbol$Add$To$Global$Var$Environment;
-  static final SimpleSymbol symbol$Is$Bound$In$Form$Environment;
-  static final SimpleSymbol symbol$Lookup$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol symbol$Add$To$Form$Environment;
-  static final SimpleSymbol symbol$android$Mnlog$Mnform;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
   static final FString activityStarterType2;
   static final FString activityStarterType1;
   static final FString NotifierType2;
@@ -193,7 +193,7 @@ public class draw extends Form implements Runnable {
   static final FString labelType1;
   static final FString adMobBannerType2;
   static final SimpleSymbol TestModeSym;
-  static final SimpleSymbol AdUnitIdsym;
+  static final SimpleSymbol AdUnitIDSym;
   static final FString adMobBannerType1;
   static final SimpleSymbol InitializeSym;
   static final SimpleSymbol drawInitializeSym;
@@ -258,18 +258,18 @@ public class draw extends Form implements Runnable {
 
   static {
     try {
-      symbol$Lookup$Mnhandler = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
-      symbol$dispatchEvent = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
-      symbol$Send$Mnerror = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
-      symbol$Add$To$Form$DoAfter$Creation = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      symbol$Add$To$Global$Vars = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
-      symbol$Add$To$Components = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
-      symbol$Add$To$Events = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
-      symbol$Add$To$Global$Var$Environment = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
-      symbol$Is$Bound$In$Form$Environment = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      symbol$Lookup$Mnin$Mnform$Mnenvironment = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
-      symbol$Add$To$Form$Environment = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
-      symbol$android$Mnlog$Mnform = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
+      lookupHandlerSym = ((SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve());
+      dispatchEventSym = ((SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve());
+      sendErrorSym = ((SimpleSymbol) new SimpleSymbol("send-error").readResolve());
+      addToFormDoAfterCreationSym = ((SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      addToGlobalVarsSym = ((SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve());
+      addToComponentsSym = ((SimpleSymbol) new SimpleSymbol("add-to-components").readResolve());
+      addToEventsSym = ((SimpleSymbol) new SimpleSymbol("add-to-events").readResolve());
+      addToGlobalVarEnvironmentSym = ((SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve());
+      isBoundInFormEnvironmentSym = ((SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      lookupInFormEnvironmentSym = ((SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve());
+      addToFormEnvironmentSym = ((SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve());
+      androidLogFormSym = ((SimpleSymbol) new SimpleSymbol("android-log-form").readResolve());
 
       activityStarterType2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterType1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -386,7 +386,7 @@ public class draw extends Form implements Runnable {
       labelType1 = new FString("com.google.appinventor.components.runtime.Label");
       adMobBannerType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TestModeSym=(SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-      AdUnitIdsym=(SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      AdUnitIDSym=(SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBannerType1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       InitializeSym=(SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       drawInitializeSym=(SimpleSymbol) new SimpleSymbol("draw$Initialize").readResolve();
@@ -412,19 +412,19 @@ public class draw extends Form implements Runnable {
     ModuleInfo.register(this);
     draw$frame frame = new draw$frame();
     frame.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol$android$Mnlog$Mnform, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol$Add$To$Form$Environment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol$Lookup$Mnin$Mnform$Mnenvironment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol$Is$Bound$In$Form$Environment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol$Add$To$Global$Var$Environment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol$Add$To$Events, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol$Add$To$Components, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol$Add$To$Global$Vars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol$Add$To$Form$DoAfter$Creation, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, symbol$Send$Mnerror, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$Lookup$Mnhandler, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
     nullValueThunk = nullValueMethod;
@@ -713,7 +713,7 @@ public class draw extends Form implements Runnable {
   static Object bannerOneProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, AdUnitIdsym, "ca-app-pub-0000000000000000/0000000001", textSym);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, AdUnitIDSym, "ca-app-pub-0000000000000000/0000000001", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, TestModeSym, Boolean.FALSE, booleanSym);
   }
   
@@ -723,7 +723,7 @@ public class draw extends Form implements Runnable {
   static Object bannerOneDeferredProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, AdUnitIdsym, "ca-app-pub-0000000000000000/0000000001", textSym);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, AdUnitIDSym, "ca-app-pub-0000000000000000/0000000001", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Sym, TestModeSym, Boolean.FALSE, booleanSym);
   }
   
@@ -1000,7 +1000,7 @@ public class draw extends Form implements Runnable {
   static Object bannerTwoProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, AdUnitIdsym, "ca-app-pub-0000000000000000/0000000002", textSym);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, AdUnitIDSym, "ca-app-pub-0000000000000000/0000000002", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, TestModeSym, Boolean.FALSE, booleanSym);
   }
   
@@ -1010,7 +1010,7 @@ public class draw extends Form implements Runnable {
   static Object bannerTwoDeferredProperties()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, AdUnitIdsym, "ca-app-pub-0000000000000000/0000000002", textSym);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, AdUnitIDSym, "ca-app-pub-0000000000000000/0000000002", textSym);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Sym, TestModeSym, Boolean.FALSE, booleanSym);
   }
   
