@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -425,9 +424,8 @@ public class draw extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime334506199437236796.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     draw$Initialize = new ModuleMethod(frame, 18, drawInitializeSym, 0);
@@ -470,8 +468,7 @@ public class draw extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -615,7 +612,6 @@ public class draw extends Form implements Runnable {
 	      {
 	        Object componentInfo = ((Pair) rest).getCar();
 	        Object componentName = lists.caddr.apply1(componentInfo);
-	        lists.cadddr.apply1(componentInfo);
 	        Object componentType = lists.cadr.apply1(componentInfo);
 	        Object containerName = lists.car.apply1(componentInfo);
 	        Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
@@ -626,7 +622,6 @@ public class draw extends Form implements Runnable {
 	      for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr())
 	      {
 	        Object componentInfo = ((Pair) rest).getCar();
-	        lists.caddr.apply1(componentInfo);
 	        Object initThunk = lists.cadddr.apply1(componentInfo);
 	        if (initThunk != Boolean.FALSE) {
 	          Scheme.applyToArgs.apply1(initThunk);
@@ -636,7 +631,6 @@ public class draw extends Form implements Runnable {
 	      {
 	        Object componentInfo = ((Pair) rest).getCar();
 	        Object componentName = lists.caddr.apply1(componentInfo);
-	        lists.cadddr.apply1(componentInfo);
 	        callInitialize(SlotGet.field.apply2(this, componentName));
 	      }
 	    }
@@ -662,8 +656,6 @@ public class draw extends Form implements Runnable {
     throws Throwable
   {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty)
     {
@@ -671,7 +663,7 @@ public class draw extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -955,16 +947,13 @@ public class draw extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = spreadsheets1Sym;
-    SimpleSymbol method = postDataSym;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Pair parts = LList.list1("Username=");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(parts, formValue(runtime.getProperty$1(usernameSym, TextProperty)),
         "&Mobile Number=", formValue(runtime.getProperty$1(mobileNumSym, TextProperty)), "&Current Points="),
         formValue(runtime.getProperty$1(PointsSym, TextProperty))), "&Feedbacks="),
         formValue(runtime.getProperty$1(FeedbacksSym, TextProperty)));
-    return runtime.callComponentMethod(component, method,
-        LList.list1(runtime.callYailPrimitive(stringAppend, parts, entryPartTypes, "join")), postDataArgTypes);
+    return runtime.callComponentMethod(spreadsheets1Sym, postDataSym,
+        LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, entryPartTypes, "join")), postDataArgTypes);
   }
 
   /**
@@ -1102,8 +1091,7 @@ public class draw extends Form implements Runnable {
     		runtime.setAndCoerceProperty$Ex(formSym, ScrollableSym, Boolean.TRUE, booleanSym);
     		runtime.setAndCoerceProperty$Ex(formSym, SizingSym, "Responsive", textSym);
     		runtime.setAndCoerceProperty$Ex(formSym, TitleSym, "draw", textSym);
-    		Object runRes=runtime.setAndCoerceProperty$Ex(formSym, TitleVisibleSym, Boolean.FALSE, booleanSym);
-    		Values.writeValues(runRes, result);
+    		Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, TitleVisibleSym, Boolean.FALSE, booleanSym), result);
     	} else {
     	        addToFormDoAfterCreation(new Promise(formSetupThunk));
     	}
@@ -1125,15 +1113,13 @@ public class draw extends Form implements Runnable {
     	}
     	Label7 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objCont=runtime.addComponentWithinRepl(formSym, labelType1, label7Sym, label7Init);
-    		Values.writeValues(objCont,result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType1, label7Sym, label7Init), result);
     	}else {
     		addToComponents(formSym, labelType2, label7Sym, label7Thunk);
     	}
     	RateBtn = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object runVal=runtime.addComponentWithinRepl(formSym, buttonType1, rateBtnSym, rateBtnInit);
-    		Values.writeValues(runVal, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, buttonType1, rateBtnSym, rateBtnInit), result);
     	}else {
     		addToComponents(formSym, buttonType2, rateBtnSym, rateBtnThunk);
     	}
@@ -1149,78 +1135,67 @@ public class draw extends Form implements Runnable {
     	}
     	Label1 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objRet=runtime.addComponentWithinRepl(formSym, labelType3, label1Sym, Boolean.FALSE); 
-    		Values.writeValues(objRet,result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType3, label1Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, labelType4, label1Sym, Boolean.FALSE);
     	}
     	username = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objRet=runtime.addComponentWithinRepl(formSym, textBoxType1, usernameSym, usernameInit);
-    		Values.writeValues(objRet,result);    		
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, textBoxType1, usernameSym, usernameInit), result);
     	} else {
     		addToComponents(formSym, textBoxType2, usernameSym, usernameThunk);
     	}
     	Label2 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objRet=runtime.addComponentWithinRepl(formSym, labelType5, label2Sym, Boolean.FALSE);
-    		Values.writeValues(objRet,result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType5, label2Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, labelType6, label2Sym, Boolean.FALSE);
     	}
     	mobileNum = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objRet=runtime.addComponentWithinRepl(formSym, textBoxType3, mobileNumSym, mobileNumInit);
-    		Values.writeValues(objRet, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, textBoxType3, mobileNumSym, mobileNumInit), result);
     	} else {
     		addToComponents(formSym, textBoxType4, mobileNumSym, mobileNumThunk);
     	}
     	Label3 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objRun=runtime.addComponentWithinRepl(formSym, labelType7, label3Sym, Boolean.FALSE);
-    		Values.writeValues(objRun, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType7, label3Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, labelType8, label3Sym, Boolean.FALSE);
     	}
     	Points = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, textBoxType5, PointsSym, pointsInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, textBoxType5, PointsSym, pointsInit), result);
     	} else {
     		addToComponents(formSym, textBoxType6, PointsSym, pointsThunk);
     	}
     	Label4 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, labelType9, label4Sym, Boolean.FALSE);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType9, label4Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, labelType10, label4Sym, Boolean.FALSE);
     	}
     	Feedbacks = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, textBoxType7, FeedbacksSym, feedbacksInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, textBoxType7, FeedbacksSym, feedbacksInit), result);
     	} else {
     		addToComponents(formSym, textBoxType8, FeedbacksSym, feedbacksThunk);
     	}
     	Label5 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, labelType11, label5Sym, Boolean.FALSE);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType11, label5Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, labelType12, label5Sym, Boolean.FALSE);
     	}
     	Vertical_Arrangement1 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, verticalArrangementType1, verticalArrangement1Sym, verticalArrangementInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangementType1, verticalArrangement1Sym, verticalArrangementInit), result);
     	} else {
     		addToComponents(formSym, verticalArrangementType2, verticalArrangement1Sym, verticalArrangementThunk);
     	}
     	submitBtn = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(verticalArrangement1Sym, buttonType3, submitBtnSym, submitBtnInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, buttonType3, submitBtnSym, submitBtnInit), result);
     	} else {
     		addToComponents(verticalArrangement1Sym, buttonType4, submitBtnSym, submitBtnThunk);
     	}
@@ -1236,22 +1211,19 @@ public class draw extends Form implements Runnable {
     	}
     	Label6 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, labelType13, label6Sym, label6Init);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, labelType13, label6Sym, label6Init), result);
     	} else {
     		addToComponents(formSym, labelType14, label6Sym, label6Thunk);
     	}
     	AdMob_Banner2 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, adMobBannerType3, adMobBanner2Sym, bannerTwoInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, adMobBannerType3, adMobBanner2Sym, bannerTwoInit), result);
     	} else {
     		addToComponents(formSym, adMobBannerType4, adMobBanner2Sym, bannerTwoThunk);
     	}
     	Spreadsheets1 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, cloudstitchType1, spreadsheets1Sym, spreadsheetsInit);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, cloudstitchType1, spreadsheets1Sym, spreadsheetsInit), result);
     	} else {
     		addToComponents(formSym, cloudstitchType2, spreadsheets1Sym, spreadsheetsThunk);
     	}
@@ -1267,15 +1239,13 @@ public class draw extends Form implements Runnable {
     	}
     	Notifier1 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, NotifierType1, notifier1Sym, Boolean.FALSE);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, NotifierType1, notifier1Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, NotifierType2, notifier1Sym, Boolean.FALSE);
     	}
     	Activity_Starter1 = null;
     	if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-    		Object objR=runtime.addComponentWithinRepl(formSym, activityStarterType1, activityStarter1Sym, Boolean.FALSE);
-    		Values.writeValues(objR, result);
+    		Values.writeValues(runtime.addComponentWithinRepl(formSym, activityStarterType1, activityStarter1Sym, Boolean.FALSE), result);
     	} else {
     		addToComponents(formSym, activityStarterType2, activityStarter1Sym, Boolean.FALSE);
     	}
